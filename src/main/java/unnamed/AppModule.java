@@ -27,7 +27,7 @@ import java.util.zip.ZipFile;
 /**
  * Instances differ only in kind, which several of the interface methods switch on.
  */
-public final class AppModule implements ot, sv0, xv1, es, rq1, aw0, i50, ys, rq2, oz3 {
+public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListener, i50, InstanceProvider, rq2, oz3 {
 
     /**
      * Shared instances, one per kind value.
@@ -51,7 +51,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, aw0, i50, ys, rq2
         new CopyOnWriteArrayList<>();
     }
 
-    public AppModule(is0 dependency) {
+    public AppModule(DeferredComponentPlugin dependency) {
         this.kind = 11;
     }
 
@@ -60,7 +60,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, aw0, i50, ys, rq2
     }
 
     @Override
-    public void onMethodCall(wv0 call, bw0 result) {
+    public void onMethodCall(MethodCallInfo call, ChannelResult result) {
 
     }
 
@@ -272,14 +272,14 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, aw0, i50, ys, rq2
         f61 priority = f61.DEFAULT;
         Set<sd1> flags = Collections.EMPTY_SET;
         if(flags == null) {
-            x31.h("Null flags");
+            ThrowHelper.throwNull("Null flags");
             return null;
         }
         hashMap.put(priority, new l9(30000L, 86400000L, flags));
         f61 priority1 = f61.HIGHEST;
         Set<sd1> flags1 = Collections.EMPTY_SET;
         if(flags1 == null) {
-            x31.h("Null flags");
+            ThrowHelper.throwNull("Null flags");
             return null;
         }
         hashMap.put(priority1, new l9(1000L, 86400000L, flags1));
@@ -289,14 +289,14 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, aw0, i50, ys, rq2
         Set<sd1> flags2 = new HashSet<>(Arrays.asList(sd1.NETWORK_UNMETERED, sd1.DEVICE_IDLE));
         Set<sd1> flags3 = Collections.unmodifiableSet(flags2);
         if(flags3 == null) {
-            x31.h("Null flags");
+            ThrowHelper.throwNull("Null flags");
             return null;
         }
         hashMap.put(priority2, new l9(86400000L, 86400000L, flags3));
         // every priority needs its own entry
         if(hashMap.keySet().size() < f61.values().length) {
             // Adding an f61 constant without a matching put above makes this method return null.
-            fn0.e("Not all priorities have been configured");
+            ThrowHelper.throwState("Not all priorities have been configured");
             return null;
         }
         new HashMap<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEncoders implements f01 {
+public final class ConfigEncoders implements MessageEncoder {
     public static final ConfigEncoders INSTANCE;
 
     /**
@@ -10,26 +10,26 @@ public final class ConfigEncoders implements f01 {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            g01 context = (g01) obj2;
+            EncoderContext context = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        // INSTANCE is set before four fe2 entries are built, tagged 1 to 4, all with ae2.DEFAULT.
+        // INSTANCE is set before four ProtoTag entries are built, tagged 1 to 4, all with IntEncoding.DEFAULT.
         ConfigEncoders instance = new ConfigEncoders();
         INSTANCE = instance;
-        ae2 firstEncoding = ae2.DEFAULT;
-        z92.k(z92.i(fe2.class, new jd2(1, firstEncoding)));
+        IntEncoding firstEncoding = IntEncoding.DEFAULT;
+        MapCopier.copyOf(MapFactory.singletonMap(ProtoTag.class, new ProtoTagValue(1, firstEncoding)));
 
-        ae2 secondEncoding = ae2.DEFAULT;
-        z92.k(z92.i(fe2.class, new jd2(2, secondEncoding)));
+        IntEncoding secondEncoding = IntEncoding.DEFAULT;
+        MapCopier.copyOf(MapFactory.singletonMap(ProtoTag.class, new ProtoTagValue(2, secondEncoding)));
 
-        ae2 thirdEncoding = ae2.DEFAULT;
-        z92.k(z92.i(fe2.class, new jd2(3, thirdEncoding)));
+        IntEncoding thirdEncoding = IntEncoding.DEFAULT;
+        MapCopier.copyOf(MapFactory.singletonMap(ProtoTag.class, new ProtoTagValue(3, thirdEncoding)));
 
-        ae2 fourthEncoding = ae2.DEFAULT;
-        z92.k(z92.i(fe2.class, new jd2(4, fourthEncoding)));
+        IntEncoding fourthEncoding = IntEncoding.DEFAULT;
+        MapCopier.copyOf(MapFactory.singletonMap(ProtoTag.class, new ProtoTagValue(4, fourthEncoding)));
     }
 }

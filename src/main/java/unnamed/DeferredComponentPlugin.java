@@ -14,7 +14,7 @@ import java.util.List;
  * Tag holder: each constructor fixes type (11 for the messenger one, 15 for the i71 one, otherwise
  * the tag passed in). apply switches on it, yet every tag gives the same result.
  */
-public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg, t10, ia1 {
+public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCallListener, bg, t10, ia1 {
     public final int type;
 
     public static final DeferredComponentPlugin LEVEL_1 = new DeferredComponentPlugin(1);
@@ -86,13 +86,13 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg,
         k10 sharedDefault = k10.j;
         // Kinds q and p always yield n11. Kinds s and t yield n11 only on SDK 35 or later; below
         // that they fall through like any other kind. Of the rest, only vp3.o yields o11. Anything
-        // else reports a failed check through fn0.e and returns null if that call returns.
+        // else reports a failed check through ThrowHelper.throwState and returns null if that call returns.
         if (resolvedKind != vp3.q && resolvedKind != vp3.p
                 && (resolvedKind != vp3.s && resolvedKind != vp3.t || Build.VERSION.SDK_INT < 35)) {
             if (resolvedKind == defaultKind) {
                 return new o11(size, id, name, primary, resolvedFirst, resolvedSecond, resolvedThird, sharedDefault);
             }
-            fn0.e("Check failed.");
+            ThrowHelper.throwState("Check failed.");
             return null;
         }
         return new n11(size, id, name, resolvedKind, primary, resolvedFirst, resolvedSecond, resolvedThird, sharedDefault);
@@ -257,28 +257,28 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg,
     }
 
     /**
-     * Returns first itself when second is empty. Otherwise first is written in place only if its j
-     * flag is already set. If it is not set, a new map is made (empty, or a copy of first with j
-     * set), so the caller's first is left as it was. a() runs on the target before entries of
+     * Returns first itself when second is empty. Otherwise first is written in place only if its mutable
+     * flag is already set. If it is not set, a new map is made (empty, or a copy of first with mutable
+     * set), so the caller's first is left as it was. checkMutable() runs on the target before entries of
      * second are added.
      */
-    public static final mz3 mergeIntoMap(Object first, Object second) {
-        mz3 target;
+    public static final ImmutableBytesMap mergeIntoMap(Object first, Object second) {
+        ImmutableBytesMap target;
 
-        target = (mz3) first;
+        target = (ImmutableBytesMap) first;
 
-        mz3 other = (mz3) second;
+        ImmutableBytesMap other = (ImmutableBytesMap) second;
 
         if (!other.isEmpty()) {
-            if (!target.j) {
+            if (!target.mutable) {
                 if (target.isEmpty()) {
-                    target = new mz3();
+                    target = new ImmutableBytesMap();
                 } else {
-                    target = new mz3(target);
-                    target.j = true;
+                    target = new ImmutableBytesMap(target);
+                    target.mutable = true;
                 }
             }
-            target.a();
+            target.checkMutable();
 
             if (!other.isEmpty()) {
                 target.putAll(other);
@@ -289,25 +289,25 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg,
     }
 
     /**
-     * Same rule as mergeIntoMap, for zp2, with b() called on the target before entries are added.
+     * Same rule as mergeIntoMap, for ImmutableBytesMap, with checkMutable() called on the target before entries are added.
      */
-    public static final zp2 mergeInto(Object first, Object second) {
-        zp2 target;
+    public static final ImmutableBytesMap mergeInto(Object first, Object second) {
+        ImmutableBytesMap target;
 
-        target = (zp2) first;
+        target = (ImmutableBytesMap) first;
 
-        zp2 other = (zp2) second;
+        ImmutableBytesMap other = (ImmutableBytesMap) second;
 
         if (!other.isEmpty()) {
-            if (!target.j) {
+            if (!target.mutable) {
                 if (target.isEmpty()) {
-                    target = new zp2();
+                    target = new ImmutableBytesMap();
                 } else {
-                    target = new zp2(target);
-                    target.j = true;
+                    target = new ImmutableBytesMap(target);
+                    target.mutable = true;
                 }
             }
-            target.b();
+            target.checkMutable();
 
             if (!other.isEmpty()) {
                 target.putAll(other);
@@ -357,11 +357,11 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg,
     }
 
     @Override
-    public void onMethodCall(wv0 call, bw0 result) {
-        // Answers every call with a null success, whatever the method. result must be a qa0 or the
+    public void onMethodCall(MethodCallInfo call, ChannelResult result) {
+        // Answers every call with a null success, whatever the method. result must be a ChannelReply or the
         // cast throws.
-        qa0 callAdapter = (qa0) result;
-        callAdapter.c((Object) null);
+        ChannelReply callAdapter = (ChannelReply) result;
+        callAdapter.success((Object) null);
     }
 
     @Override
@@ -564,9 +564,9 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, aw0, bg,
             return result;
         }
 
-        // Fewer than three planes are reported through fn0.j, and null is returned if that call
+        // Fewer than three planes are reported through ThrowHelper.throwArgument, and null is returned if that call
         // returns.
-        fn0.j("The plane list must contain at least 3 planes (Y, U, V).");
+        ThrowHelper.throwArgument("The plane list must contain at least 3 planes (Y, U, V).");
         return null;
     }
 

@@ -4,7 +4,7 @@ public final class MapMerger {
 
     /**
      * Returns firstMap itself when secondMap is empty. Otherwise firstMap is replaced by
-     * mutableCopy() unless its immutable field is true, and checkMutable runs before putAll.
+     * mutableCopy() unless its mutable field is true, and checkMutable runs before putAll.
      */
     public static ImmutableBytesMap mergeMaps(Object firstMap, Object secondMap)     {
         ImmutableBytesMap target;
@@ -12,7 +12,7 @@ public final class MapMerger {
 
         ImmutableBytesMap toMerge = (ImmutableBytesMap) secondMap;
         if (!toMerge.isEmpty())         {
-            if (!target.immutable)
+            if (!target.mutable)
                 target = target.mutableCopy();
 
             target.checkMutable();

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveAllocator extends kt1 {
+public final class ReflectiveAllocator extends InstanceAllocator {
     public final Method method;
 
     public ReflectiveAllocator(Method method) {
@@ -11,18 +11,18 @@ public final class ReflectiveAllocator extends kt1 {
     }
 
     /**
-     * vr.f returns null for a type that can be allocated, or a message otherwise. The message goes
-     * to fn0.d, and null is returned if that returns.
+     * ClassChecks.checkInstantiable returns null for a type that can be allocated, or a message otherwise. The message goes
+     * to ThrowHelper.throwError, and null is returned if that returns.
      */
     @Override
-    public final Object newInstance(Class clazz) throws IllegalAccessException, InvocationTargetException {
-        String verify = vr.f(clazz);
+    public final Object allocate(Class clazz) throws IllegalAccessException, InvocationTargetException {
+        String verify = ClassChecks.checkInstantiable(clazz);
         if (verify == null) {
             Object[] arguments = new Object[]{clazz, Object.class};
             // Static invoke, with the class and Object.class as arguments.
             return this.method.invoke(null, arguments);
         }
-        fn0.d("UnsafeAllocator is used for non-instantiable type: ".concat(verify));
+        ThrowHelper.throwError("UnsafeAllocator is used for non-instantiable type: ".concat(verify));
         return null;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CameraController {
+
+	Object update(Long value);
+}

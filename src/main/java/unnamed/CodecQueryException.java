@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CodecQueryException extends Exception {
+
+	public CodecQueryException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

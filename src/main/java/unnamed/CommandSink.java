@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CommandSink {
+
+	void execute(Command command);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompletedFuture {
+
+	public static final FutureResult EMPTY = new FutureResult();
+
+	static {
+		new FutureCompleter(EMPTY).set(null);
+	}
+}

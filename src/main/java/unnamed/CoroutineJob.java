@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CoroutineJob {
+
+	void invokeOnCompletion(FunctionAdapter handler);
+}

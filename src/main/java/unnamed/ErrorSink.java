@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ErrorSink {
+
+	void reportError(String message);
+}

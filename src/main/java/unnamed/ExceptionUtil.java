@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExceptionUtil {
+
+	public static void fail(String message, Throwable cause) {
+		throw new RuntimeException(message, cause);
+	}
+}

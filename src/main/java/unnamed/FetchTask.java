@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FetchTask {
+
+	Object fetch() throws Exception;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FutureResolver {
+
+	Object finishWith(FutureCompleter completer);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface KeyEventResponseHandler {
+
+	void respond(boolean handled);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.location.Location;
+
+public interface LocationReceiver {
+
+	void onLocation(Location location);
+
+	void onError(GeolocatorError error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MessageEncoder {
+
+	void encode(Object value, Object context);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MethodCallListener {
+
+	void onMethodCall(MethodCallInfo call, ChannelResult result);
+}

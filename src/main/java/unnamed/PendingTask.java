@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PendingTask {
+
+	boolean isSuccessful();
+
+	Object getResult();
+}

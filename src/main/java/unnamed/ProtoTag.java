@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProtoTag {
+
+	int tag();
+
+	IntEncoding intEncoding();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReleaseCallback {
+
+	void release();
+}

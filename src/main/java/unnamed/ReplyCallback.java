@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReplyCallback {
+
+	void handleReply(Object reply);
+}

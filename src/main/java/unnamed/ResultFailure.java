@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A failed result, holding its exception.
+ */
+public final class ResultFailure {
+
+	public final Throwable exception;
+
+	public ResultFailure(Throwable exception) {
+		this.exception = exception;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultForwarder {
+
+	Object invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SurfaceAttacher {
+
+	void attachSurface(SurfaceRequestHandle request);
+}

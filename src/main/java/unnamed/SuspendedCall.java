@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuspendedCall {
+
+	void resume(Object value);
+}

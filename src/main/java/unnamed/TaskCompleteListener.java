@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TaskCompleteListener {
+
+	void onComplete(PendingTask task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TaskFailureListener {
+
+	void onFailure(Exception exception);
+}

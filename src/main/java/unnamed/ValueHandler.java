@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueHandler {
+
+	Object invoke(Object value);
+}

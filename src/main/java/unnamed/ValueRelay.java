@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueRelay {
+
+	Object invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VoidFunction {
+
+	Object invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface bg {
+
+	void configureBuilder(o10 configurator);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ds1 extends br1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface es {
+
+	void configure(u10 registry);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum f61 {
+	DEFAULT,
+	VERY_LOW,
+	HIGHEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i33 {
+	public static final MessageEncoder a = NullEncoder.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface i50 {
+
+	Object then(ko1 task);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface kv3 {
+
+	void onLocationResult(ve3 result);
+
+	void onFlushLocations();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ot {
+
+	Object apply(Object value);
+}

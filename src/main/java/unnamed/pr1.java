@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class pr1 extends br1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum sd1 {
+	NETWORK_UNMETERED,
+	DEVICE_IDLE
+}

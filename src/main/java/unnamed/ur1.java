@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ur1 extends br1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum wm1 {
+	STANDARD,
+	FEATURE_COMBINATION_TABLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum xm1 {
+	PRIV,
+	YUV,
+	JPEG,
+	RAW
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface xv1 {
+
+	boolean isEnabled();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class yr1 extends br1 {
+}
