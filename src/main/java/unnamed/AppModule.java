@@ -295,7 +295,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
         hashMap.put(priority2, new l9(86400000L, 86400000L, flags3));
         // every priority needs its own entry
         if(hashMap.keySet().size() < f61.values().length) {
-            // Adding an f61 constant without a matching put above makes this method return null.
+            // Adding an f61 constant without a matching put above makes this method throw.
             ThrowHelper.throwState("Not all priorities have been configured");
             return null;
         }
