@@ -27,7 +27,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -82,9 +81,9 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 		// Fails with a NullPointerException if the producer returned no surface.
 		surface.getClass();
 
-		// Each attach creates a new single-thread executor, which runs the result callback of
-		// provideSurface.
-		Executor executor = Executors.newSingleThreadExecutor();
+		// The shared background executor runs the result callback of provideSurface, so repeated
+		// attaches start no new threads.
+		Executor executor = ExecutorsUtil.workerExecutor();
 
 		callback.provideSurface(surface, executor, new SurfaceResultHandler(surface, 1));
 	}

@@ -105,7 +105,6 @@ public class CameraTest {
 		}).attachSurface(req);
 		calls.add(req.surface);
 		assertEquals(l(req, "1280x720", surface), calls);
-		((ExecutorService) req.executor).shutdown();
 	}
 
 	@Test
