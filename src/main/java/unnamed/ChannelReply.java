@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ChannelReply implements ChannelResult {
 
-	public final xj1 codec;
+	public final JsonMethodCodec codec;
 	public final ReplyCallback reply;
 
-	public ChannelReply(xj1 codec, ReplyCallback reply) {
+	public ChannelReply(JsonMethodCodec codec, ReplyCallback reply) {
 		this.codec = codec;
 		this.reply = reply;
 	}

@@ -30,14 +30,14 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
     public static DeferredComponentPlugin mainInstance;
 
     /**
-     * Hands an AppModule wrapping this to channel.b on the "flutter/deferredcomponent" channel
-     * built with xj1.j.
+     * Hands an AppModule wrapping this to channel.setMethodCallHandler on the
+     * "flutter/deferredcomponent" channel built with JsonMethodCodec.INSTANCE.
      */
-    public DeferredComponentPlugin(cv messenger) {
+    public DeferredComponentPlugin(BinaryMessenger messenger) {
         this.type = 11;
         AppModule module = new AppModule(this);
-        cw0 channel = new cw0(messenger, "flutter/deferredcomponent", xj1.j);
-        channel.b(module);
+        MethodChannel channel = new MethodChannel(messenger, "flutter/deferredcomponent", JsonMethodCodec.INSTANCE);
+        channel.setMethodCallHandler(module);
         h5.x();
         new HashMap();
     }

@@ -121,7 +121,7 @@ public class LocationCallbacksTest {
 
 	static String status(PendingTask t) {
 		String[] out = new String[1];
-		new DispatchHandler(new ServiceStatusCallback(new ChannelReply(xj1.j, r -> out[0] = StandardCharsets.UTF_8.decode((ByteBuffer) r).toString())), 14).onComplete(t);
+		new DispatchHandler(new ServiceStatusCallback(new ChannelReply(JsonMethodCodec.INSTANCE, r -> out[0] = StandardCharsets.UTF_8.decode((ByteBuffer) r).toString())), 14).onComplete(t);
 		return out[0];
 	}
 

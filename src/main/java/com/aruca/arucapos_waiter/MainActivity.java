@@ -3,9 +3,9 @@ package com.aruca.arucapos_waiter;
 import android.app.Activity;
 
 import unnamed.DispatchHandler;
-import unnamed.cv;
-import unnamed.cw0;
-import unnamed.xj1;
+import unnamed.BinaryMessenger;
+import unnamed.MethodChannel;
+import unnamed.JsonMethodCodec;
 
 /**
  * The app's activity. Flutter's engine calls configureFlutterEngine with its messenger; the
@@ -13,7 +13,7 @@ import unnamed.xj1;
  */
 public class MainActivity extends Activity {
 
-	public void configureFlutterEngine(cv messenger) {
-		new cw0(messenger, getPackageName(), xj1.j).b(new DispatchHandler(this, 2));
+	public void configureFlutterEngine(BinaryMessenger messenger) {
+		new MethodChannel(messenger, getPackageName(), JsonMethodCodec.INSTANCE).setMethodCallHandler(new DispatchHandler(this, 2));
 	}
 }

@@ -33,8 +33,8 @@ import unnamed.AppModule;
 import unnamed.ChannelReply;
 import unnamed.DeferredComponentPlugin;
 import unnamed.MethodCallInfo;
-import unnamed.cw0;
-import unnamed.xj1;
+import unnamed.MethodChannel;
+import unnamed.JsonMethodCodec;
 
 /**
  * Starts MainActivity and plays the engine's part: holds the channels it registers and sends them
@@ -43,7 +43,7 @@ import unnamed.xj1;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private final Map<String, cw0> channels = new HashMap<>();
+	private final Map<String, MethodChannel> channels = new HashMap<>();
 	private MainActivity activity;
 	private ConnectivityManager connectivity;
 
@@ -131,12 +131,12 @@ public class MainActivityTest {
 	@Test
 	public void deferredComponentChannel() throws Exception {
 		DeferredComponentPlugin plugin = new DeferredComponentPlugin(channels::put);
-		cw0 channel = channels.get("flutter/deferredcomponent");
+		MethodChannel channel = channels.get("flutter/deferredcomponent");
 		assertEquals(11, ((AppModule) channel.handler).kind);
 		assertNull(send("flutter/deferredcomponent", "installDeferredComponent", null));
 
 		Object[] reply = new Object[1];
-		plugin.onMethodCall(new MethodCallInfo("getDeferredComponentInstallState", null), new ChannelReply(xj1.j, encoded -> reply[0] = encoded));
+		plugin.onMethodCall(new MethodCallInfo("getDeferredComponentInstallState", null), new ChannelReply(JsonMethodCodec.INSTANCE, encoded -> reply[0] = encoded));
 		assertEquals("[null]", StandardCharsets.UTF_8.decode((ByteBuffer) reply[0]).toString());
 	}
 }

@@ -11,9 +11,9 @@ import org.json.JSONObject;
  * The method codec: JSON over UTF-8. A call is {"method":m,"args":a}, a success reply [result],
  * an error reply [code,message,details].
  */
-public final class xj1 {
+public final class JsonMethodCodec {
 
-	public static final xj1 j = new xj1();
+	public static final JsonMethodCodec INSTANCE = new JsonMethodCodec();
 
 	public final MethodCallInfo decodeMethodCall(ByteBuffer message) throws JSONException {
 		byte[] bytes = new byte[message.remaining()];

@@ -8,14 +8,14 @@ import org.json.JSONException;
  * A method channel: messages sent on its name are decoded with its codec and passed to the
  * handler, with a ChannelReply for the answer.
  */
-public final class cw0 {
+public final class MethodChannel {
 
-	public final cv messenger;
+	public final BinaryMessenger messenger;
 	public final String name;
-	public final xj1 codec;
+	public final JsonMethodCodec codec;
 	public MethodCallListener handler;
 
-	public cw0(cv messenger, String name, xj1 codec) {
+	public MethodChannel(BinaryMessenger messenger, String name, JsonMethodCodec codec) {
 		this.messenger = messenger;
 		this.name = name;
 		this.codec = codec;
@@ -24,7 +24,7 @@ public final class cw0 {
 	/**
 	 * Registers this channel on the messenger for the handler; null unregisters it.
 	 */
-	public final void b(MethodCallListener handler) {
+	public final void setMethodCallHandler(MethodCallListener handler) {
 		this.handler = handler;
 		this.messenger.setMessageHandler(this.name, handler == null ? null : this);
 	}

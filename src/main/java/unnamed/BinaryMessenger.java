@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BinaryMessenger {
+
+	void setMessageHandler(String channel, MethodChannel handler);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface cv {
-
-	void setMessageHandler(String channel, cw0 handler);
-}
