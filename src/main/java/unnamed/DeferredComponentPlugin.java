@@ -390,67 +390,67 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
     @Override
     public void accept(Object client, Object callback) {
         try {
-            lo1 resultCallback = (lo1) callback;
-            cg0 locationClient = (pj2) client;
-            mp0 request = new mp0(Long.MAX_VALUE, 0, false, null);
+            LocationResultHolder resultCallback = (LocationResultHolder) callback;
+            RemoteServiceClient locationClient = (LocationServiceClient) client;
+            LastLocationRequest request = new LastLocationRequest(Long.MAX_VALUE, 0, false, null);
 
-            n50[] features = locationClient.g();
-            n50 lastLocationFeature = null;
+            ServiceFeature[] features = locationClient.getFeatures();
+            ServiceFeature lastLocationFeature = null;
             if (features != null) {
                 int index = 0;
-                n50 updatesFeature;
+                ServiceFeature updatesFeature;
                 while (true) {
                     if (index >= features.length) {
                         updatesFeature = null;
                         break;
                     }
                     updatesFeature = features[index];
-                    if ("location_updates_with_callback".equals(updatesFeature.j)) {
+                    if ("location_updates_with_callback".equals(updatesFeature.name)) {
                         break;
                     }
                     index++;
                 }
-                // A listed feature is used only when its a() value is at least 1; a lower value
+                // A listed feature is used only when its version is at least 1; a lower value
                 // falls through to the next option.
-                if (updatesFeature != null && updatesFeature.a() >= 1L) {
-                    g22 proxy = (ny3) locationClient.q();
-                    ag2 listener = new ag2(1, resultCallback);
-                    sk2 registration = new sk2(4, null, listener, null, null);
-                    Parcel data = proxy.d();
-                    ab2.b(data, request);
-                    ab2.b(data, registration);
-                    proxy.f(90, data);
+                if (updatesFeature != null && updatesFeature.getVersion() >= 1L) {
+                    RemoteServiceProxy proxy = (LocationManagerProxy) locationClient.getService();
+                    LocationCallbackBinder listener = new LocationCallbackBinder(1, resultCallback);
+                    LocationUpdateRegistration registration = new LocationUpdateRegistration(4, null, listener, null, null);
+                    Parcel data = proxy.obtainData();
+                    ParcelUtil.writeParcelable(data, request);
+                    ParcelUtil.writeParcelable(data, registration);
+                    proxy.transact(90, data);
                     return;
                 }
             }
 
-            n50[] lastLocationFeatures = locationClient.g();
+            ServiceFeature[] lastLocationFeatures = locationClient.getFeatures();
             if (lastLocationFeatures != null) {
                 for (int index = 0; index < lastLocationFeatures.length; index++) {
-                    n50 feature = lastLocationFeatures[index];
-                    if ("get_last_location_with_request".equals(feature.j)) {
+                    ServiceFeature feature = lastLocationFeatures[index];
+                    if ("get_last_location_with_request".equals(feature.name)) {
                         lastLocationFeature = feature;
                         break;
                     }
                 }
-                if (lastLocationFeature != null && lastLocationFeature.a() >= 1L) {
-                    g22 proxy2 = (ny3) locationClient.q();
-                    ag2 callbackInterface = new ag2(1, resultCallback);
-                    Parcel data = proxy2.d();
-                    ab2.b(data, request);
+                if (lastLocationFeature != null && lastLocationFeature.getVersion() >= 1L) {
+                    RemoteServiceProxy proxy2 = (LocationManagerProxy) locationClient.getService();
+                    LocationCallbackBinder callbackInterface = new LocationCallbackBinder(1, resultCallback);
+                    Parcel data = proxy2.obtainData();
+                    ParcelUtil.writeParcelable(data, request);
                     data.writeStrongBinder(callbackInterface);
-                    proxy2.f(82, data);
+                    proxy2.transact(82, data);
                     return;
                 }
             }
 
             // data is recycled in the finally block whatever happens. reply is recycled here on
             // RuntimeException, and otherwise after the Location has been read from it.
-            g22 proxy3 = (ny3) locationClient.q();
-            Parcel data = proxy3.d();
+            RemoteServiceProxy proxy3 = (LocationManagerProxy) locationClient.getService();
+            Parcel data = proxy3.obtainData();
             Parcel reply = Parcel.obtain();
             try {
-                proxy3.d.transact(7, data, reply, 0);
+                proxy3.remote.transact(7, data, reply, 0);
                 reply.readException();
             } catch (RuntimeException e) {
                 reply.recycle();
@@ -458,9 +458,9 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
             } finally {
                 data.recycle();
             }
-            Location location = (Location) ab2.a(reply, Location.CREATOR);
+            Location location = (Location) ParcelUtil.readParcelable(reply, Location.CREATOR);
             reply.recycle();
-            resultCallback.b(location);
+            resultCallback.setResult(location);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -48,19 +48,19 @@ public class LocationCallbacksTest {
 				cb = d.readStrongBinder();
 			}
 			r.writeNoException();
-			if (c == 7) ab2.b(r, loc(7));
+			if (c == 7) ParcelUtil.writeParcelable(r, loc(7));
 			return true;
 		}
 	}
 
 	// Runs accept; for calls 90 and 82 the service then sends a Location through the callback binder.
-	static double accept(Svc svc, n50... features) throws Exception {
-		lo1 out = new lo1();
-		new DeferredComponentPlugin(0).accept(new pj2(features, svc), out);
+	static double accept(Svc svc, ServiceFeature... features) throws Exception {
+		LocationResultHolder out = new LocationResultHolder();
+		new DeferredComponentPlugin(0).accept(new LocationServiceClient(features, svc), out);
 		if (svc.cb != null) {
 			Parcel p = Parcel.obtain();
 			p.writeInterfaceToken("com.google.android.gms.location.internal.ILocationCallback");
-			ab2.b(p, loc(svc.code));
+			ParcelUtil.writeParcelable(p, loc(svc.code));
 			svc.cb.transact(1, p, null, 0);
 		}
 		return out.result.getLatitude();
@@ -69,9 +69,9 @@ public class LocationCallbacksTest {
 	@Test
 	public void acceptPicksTheCallByFeature() throws Exception {
 		String upd = "location_updates_with_callback", last = "get_last_location_with_request";
-		assertEquals(90, accept(new Svc(), new n50(last, 1), new n50(upd, 1)), 0);
-		assertEquals(82, accept(new Svc(), new n50(upd, 0), new n50(last, 2)), 0);
-		assertEquals(7, accept(new Svc(), new n50(last, 0)), 0);
+		assertEquals(90, accept(new Svc(), new ServiceFeature(last, 1), new ServiceFeature(upd, 1)), 0);
+		assertEquals(82, accept(new Svc(), new ServiceFeature(upd, 0), new ServiceFeature(last, 2)), 0);
+		assertEquals(7, accept(new Svc(), new ServiceFeature(last, 0)), 0);
 		assertEquals(7, accept(new Svc()), 0);
 		Svc svc = new Svc();
 		svc.fail = new RemoteException("gone");
@@ -87,11 +87,11 @@ public class LocationCallbacksTest {
 	public void fusedCallbackDispatchesByCode() {
 		List<Object> got = new ArrayList<>();
 		FusedLocationCallbackStub stub = new FusedLocationCallbackStub() {
-			public void onLocationResult(ve3 r) { got.add(r.locations.get(0).getLatitude()); }
+			public void onLocationResult(LocationResult r) { got.add(r.locations.get(0).getLatitude()); }
 			public void onFlushLocations() { got.add("flush"); }
 		};
 		Parcel p = Parcel.obtain();
-		ab2.b(p, new ve3(Arrays.asList(loc(3))));
+		ParcelUtil.writeParcelable(p, new LocationResult(Arrays.asList(loc(3))));
 		p.setDataPosition(0);
 		assertTrue(stub.onTransact(1, p));
 		assertTrue(stub.onTransact(2, Parcel.obtain()));

@@ -6,23 +6,23 @@ import android.os.Parcelable;
 import java.util.List;
 
 // A batch of Locations.
-public final class ve3 implements Parcelable {
+public final class LocationResult implements Parcelable {
 
-	public static final Parcelable.Creator<ve3> CREATOR = new Parcelable.Creator<ve3>() {
+	public static final Parcelable.Creator<LocationResult> CREATOR = new Parcelable.Creator<LocationResult>() {
 		@Override
-		public ve3 createFromParcel(Parcel source) {
-			return new ve3(source.createTypedArrayList(Location.CREATOR));
+		public LocationResult createFromParcel(Parcel source) {
+			return new LocationResult(source.createTypedArrayList(Location.CREATOR));
 		}
 
 		@Override
-		public ve3[] newArray(int size) {
-			return new ve3[size];
+		public LocationResult[] newArray(int size) {
+			return new LocationResult[size];
 		}
 	};
 
 	public final List<Location> locations;
 
-	public ve3(List<Location> locations) {
+	public LocationResult(List<Location> locations) {
 		this.locations = locations;
 	}
 

@@ -5,27 +5,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // Proxy side of a remote interface.
-public abstract class g22 {
+public abstract class RemoteServiceProxy {
 
-	public final IBinder d;
+	public final IBinder remote;
 	private final String descriptor;
 
-	protected g22(IBinder d, String descriptor) {
-		this.d = d;
+	protected RemoteServiceProxy(IBinder remote, String descriptor) {
+		this.remote = remote;
 		this.descriptor = descriptor;
 	}
 
-	public final Parcel d() {
+	public final Parcel obtainData() {
 		Parcel data = Parcel.obtain();
 		data.writeInterfaceToken(this.descriptor);
 		return data;
 	}
 
 	// Sends data (recycled here) and rethrows an exception the remote side wrote in its reply.
-	public final void f(int code, Parcel data) throws RemoteException {
+	public final void transact(int code, Parcel data) throws RemoteException {
 		Parcel reply = Parcel.obtain();
 		try {
-			this.d.transact(code, data, reply, 0);
+			this.remote.transact(code, data, reply, 0);
 			reply.readException();
 		} finally {
 			data.recycle();

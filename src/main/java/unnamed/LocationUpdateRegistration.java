@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // A location updates registration carrying the callback binder.
-public final class sk2 implements Parcelable {
+public final class LocationUpdateRegistration implements Parcelable {
 
 	public final int operation;
 	public final Object request;
-	public final ag2 callback;
+	public final LocationCallbackBinder callback;
 	public final Object pendingIntent;
 	public final Object extra;
 
-	public sk2(int operation, Object request, ag2 callback, Object pendingIntent, Object extra) {
+	public LocationUpdateRegistration(int operation, Object request, LocationCallbackBinder callback, Object pendingIntent, Object extra) {
 		this.operation = operation;
 		this.request = request;
 		this.callback = callback;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ny3 extends g22 {
+public final class LocationManagerProxy extends RemoteServiceProxy {
 
-	public ny3(IBinder binder) {
+	public LocationManagerProxy(IBinder binder) {
 		super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
 	}
 }

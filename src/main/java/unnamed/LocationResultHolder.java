@@ -3,11 +3,11 @@ package unnamed;
 import android.location.Location;
 
 // Keeps the last Location handed to it.
-public final class lo1 {
+public final class LocationResultHolder {
 
 	public volatile Location result;
 
-	public final void b(Location location) {
+	public final void setResult(Location location) {
 		this.result = location;
 	}
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // A last-location request.
-public final class mp0 implements Parcelable {
+public final class LastLocationRequest implements Parcelable {
 
 	public final long maxAgeMillis;
 	public final int granularity;
 	public final boolean bypass;
 	public final Object clientIdentity;
 
-	public mp0(long maxAgeMillis, int granularity, boolean bypass, Object clientIdentity) {
+	public LastLocationRequest(long maxAgeMillis, int granularity, boolean bypass, Object clientIdentity) {
 		this.maxAgeMillis = maxAgeMillis;
 		this.granularity = granularity;
 		this.bypass = bypass;

@@ -6,24 +6,24 @@ import android.os.IBinder;
  * A Play services client bound to a remote service: it holds the features the service reported
  * and the service's binder.
  */
-public abstract class cg0 {
+public abstract class RemoteServiceClient {
 
-	private final n50[] features;
+	private final ServiceFeature[] features;
 	private final IBinder service;
 
-	protected cg0(n50[] features, IBinder service) {
+	protected RemoteServiceClient(ServiceFeature[] features, IBinder service) {
 		this.features = features;
 		this.service = service;
 	}
 
-	public final n50[] g() {
+	public final ServiceFeature[] getFeatures() {
 		return this.features;
 	}
 
-	public final g22 q() {
+	public final RemoteServiceProxy getService() {
 		return createService(this.service);
 	}
 
 	// Wraps the service binder in the proxy of this client's interface.
-	protected abstract g22 createService(IBinder binder);
+	protected abstract RemoteServiceProxy createService(IBinder binder);
 }

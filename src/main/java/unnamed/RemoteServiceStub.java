@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // Stub side of a remote interface: checks the descriptor, then hands the call on.
-public abstract class l22 extends Binder {
+public abstract class RemoteServiceStub extends Binder {
 
 	public final int kind;
 
-	protected l22(String descriptor, int kind) {
+	protected RemoteServiceStub(String descriptor, int kind) {
 		super(descriptor);
 		this.kind = kind;
 	}

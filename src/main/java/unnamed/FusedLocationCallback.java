@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FusedLocationCallback {
+
+	void onLocationResult(LocationResult result);
+
+	void onFlushLocations();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface kv3 {
-
-	void onLocationResult(ve3 result);
-
-	void onFlushLocations();
-}
