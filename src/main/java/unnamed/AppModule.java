@@ -81,7 +81,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
 
     @Override
     public Object then(ko1 task) {
-        vr cached = m32.k;
+        NativeLibraryEntry cached = NativeLibraryCache.lastFound;
         return null;
     }
 
@@ -339,10 +339,10 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
     /**
      * Searches the APKs in getApkPaths order and, inside each one, the abis in array order, so the
      * first match wins and abis should be listed most-preferred first. On a match the ZipFile is
-     * left open in result.k, and the caller must close it. When nothing matches, every opened APK
+     * left open in result.zipFile, and the caller must close it. When nothing matches, every opened APK
      * has been closed and null is returned.
      */
-    public static vr findNativeLibraryEntry(Context context, String[] abis, String libraryName, w0 logger) {
+    public static NativeLibraryEntry findNativeLibraryEntry(Context context, String[] abis, String libraryName, NativeLibraryLogger logger) {
         char separatorChar = File.separatorChar;
         for(String apkPath : getApkPaths(context)) {
             ZipFile zipFile = null;
@@ -363,12 +363,12 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
                         // Uses File.separatorChar, which is '/' on Android, so this builds a zip
                         // entry name like lib/arm64-v8a/libx.so.
                         String entryPath = "lib" + separatorChar + abi + separatorChar + libraryName;
-                        logger.g("Looking for %s in APK %s...", entryPath, apkPath);
+                        logger.log("Looking for %s in APK %s...", entryPath, apkPath);
                         ZipEntry zipEntry = zipFile.getEntry(entryPath);
                         if(zipEntry != null) {
-                            vr result = new vr(4);
-                            result.k = zipFile;
-                            result.l = zipEntry;
+                            NativeLibraryEntry result = new NativeLibraryEntry(4);
+                            result.zipFile = zipFile;
+                            result.entry = zipEntry;
                             return result;
                         }
                     }

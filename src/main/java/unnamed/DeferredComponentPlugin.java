@@ -475,12 +475,12 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
         int height = (int) heightValue;
 
         if (planes.size() >= 3) {
-            tk0 yPlane = (tk0) planes.get(0);
-            tk0 uPlane = (tk0) planes.get(1);
-            tk0 vPlane = (tk0) planes.get(2);
-            ByteBuffer yBuffer = yPlane.c();
-            ByteBuffer uBuffer = uPlane.c();
-            ByteBuffer vBuffer = vPlane.c();
+            ImagePlane yPlane = (ImagePlane) planes.get(0);
+            ImagePlane uPlane = (ImagePlane) planes.get(1);
+            ImagePlane vPlane = (ImagePlane) planes.get(2);
+            ByteBuffer yBuffer = yPlane.getBuffer();
+            ByteBuffer uBuffer = uPlane.getBuffer();
+            ByteBuffer vBuffer = vPlane.getBuffer();
 
             yBuffer.rewind();
             uBuffer.rewind();
@@ -491,7 +491,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
             // Length is the Y byte count plus half of width*height for the VU pairs. A tightly
             // packed 640x480 frame gives 307200 + 153600 = 460800 bytes.
             byte[] nv21 = new byte[(int) ySize + width * height / 2];
-            int yRowStride = yPlane.a();
+            int yRowStride = yPlane.getRowStride();
 
             int outputPos = (int) ySize;
             // Rows without padding are copied in one read, and chroma then starts right after
@@ -519,10 +519,10 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
                 }
             }
 
-            int uRowStride = uPlane.a();
-            int vRowStride = vPlane.a();
-            int uPixelStride = uPlane.b();
-            int vPixelStride = vPlane.b();
+            int uRowStride = uPlane.getRowStride();
+            int vRowStride = vPlane.getRowStride();
+            int uPixelStride = uPlane.getPixelStride();
+            int vPixelStride = vPlane.getPixelStride();
 
             byte[] uRow = new byte[uRowStride];
             byte[] vRow = new byte[vRowStride];

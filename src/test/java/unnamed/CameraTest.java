@@ -73,13 +73,13 @@ public class CameraTest {
 		return b;
 	}
 
-	private static tk0 plane(int rs, int ps, int... v) {
-		return new tk0(rs, ps, ByteBuffer.wrap(bytes(v)));
+	private static ImagePlane plane(int rs, int ps, int... v) {
+		return new ImagePlane(rs, ps, ByteBuffer.wrap(bytes(v)));
 	}
 
 	@Test
 	public void nv21() {
-		tk0 y = plane(4, 1, 1, 2, 3, 4, 5, 6, 7, 8), u = plane(2, 1, 21, 22);
+		ImagePlane y = plane(4, 1, 1, 2, 3, 4, 5, 6, 7, 8), u = plane(2, 1, 21, 22);
 		assertArrayEquals(bytes(1, 2, 3, 4, 5, 6, 7, 8, 31, 21, 32, 22), DeferredComponentPlugin.convertYuvPlanesToNv21(4, 2, l(y, u, plane(2, 1, 31, 32))));
 		y = plane(5, 1, 1, 2, 3, 4, 0, 5, 6, 7, 8, 0, 9, 10, 11, 12, 0, 13, 14, 15, 16);
 		assertArrayEquals(bytes(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 31, 21, 32, 22, 33, 23, 34, 24, 0, 0, 0),

@@ -4,13 +4,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 // A native library found in an APK: the open APK and the library's entry.
-public final class vr {
+public final class NativeLibraryEntry {
 
 	public final int kind;
-	public ZipFile k;
-	public ZipEntry l;
+	public ZipFile zipFile;
+	public ZipEntry entry;
 
-	public vr(int kind) {
+	public NativeLibraryEntry(int kind) {
 		this.kind = kind;
 	}
 }

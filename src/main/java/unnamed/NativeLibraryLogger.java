@@ -4,9 +4,9 @@ import android.util.Log;
 import java.util.Locale;
 
 // Logger for the native library search.
-public final class w0 {
+public final class NativeLibraryLogger {
 
-	public final void g(String format, Object... args) {
+	public final void log(String format, Object... args) {
 		Log.d("NativeLibrary", String.format(Locale.US, format, args));
 	}
 }

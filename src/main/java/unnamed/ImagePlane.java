@@ -3,27 +3,27 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 // One image plane.
-public final class tk0 {
+public final class ImagePlane {
 
 	private final int rowStride;
 	private final int pixelStride;
 	private final ByteBuffer buffer;
 
-	public tk0(int rowStride, int pixelStride, ByteBuffer buffer) {
+	public ImagePlane(int rowStride, int pixelStride, ByteBuffer buffer) {
 		this.rowStride = rowStride;
 		this.pixelStride = pixelStride;
 		this.buffer = buffer;
 	}
 
-	public final int a() {
+	public final int getRowStride() {
 		return this.rowStride;
 	}
 
-	public final int b() {
+	public final int getPixelStride() {
 		return this.pixelStride;
 	}
 
-	public final ByteBuffer c() {
+	public final ByteBuffer getBuffer() {
 		return this.buffer;
 	}
 }
