@@ -349,8 +349,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
             // up to five attempts to open the APK
             for(int i = 0; i < 5; i++) {
                 try {
-                    // Mode 1 is ZipFile.OPEN_READ.
-                    zipFile = new ZipFile(new File(apkPath), 1);
+                    zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                 } catch(IOException ignored) {
 
@@ -397,7 +396,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
         for(String apkPath : getApkPaths(context)) {
             try {
                 // APKs that fail to open are skipped rather than ending the search.
-                ZipFile zipFile = new ZipFile(new File(apkPath), 1);
+                ZipFile zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                 for(Enumeration<? extends ZipEntry> enumeration = zipFile.entries(); enumeration.hasMoreElements(); ) {
                     Matcher matcher = patternCompile.matcher(enumeration.nextElement().getName());
                     if(matcher.matches()) {
@@ -511,7 +510,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
 
     /**
      * A null info returns false. Only the two listed package names can clear the flag, which stays
-     * set only if one of the 0x81 flag bits is present. When the flag is set, any element of si3.a
+     * set only if the system or updated-system app flag is present. When the flag is set, any element of si3.a
      * may match; when it is cleared, only si3.a[0] may.
      */
     public static final boolean isGooglePackage(PackageInfo info) {
@@ -519,8 +518,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
         if(info != null) {
             if("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
                 ApplicationInfo applicationInfo = info.applicationInfo;
-                // 0x81: system app or updated system app
-                isGoogleOrPlatformSigned = applicationInfo == null || (applicationInfo.flags & 0x81) == 0 ? false : true;
+                isGoogleOrPlatformSigned = applicationInfo != null && (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
             }
         }
         return (info == null || info.signatures == null || (isGoogleOrPlatformSigned ? matchSignature(info, si3.a) : matchSignature(info, si3.a[0])) == null) ? false : true;

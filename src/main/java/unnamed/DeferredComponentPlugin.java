@@ -88,7 +88,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
         // that they fall through like any other kind. Of the rest, only vp3.o yields o11. Anything
         // else reports a failed check through ThrowHelper.throwState and returns null if that call returns.
         if (resolvedKind != vp3.q && resolvedKind != vp3.p
-                && (resolvedKind != vp3.s && resolvedKind != vp3.t || Build.VERSION.SDK_INT < 35)) {
+                && (resolvedKind != vp3.s && resolvedKind != vp3.t || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
             if (resolvedKind == defaultKind) {
                 return new o11(size, id, name, primary, resolvedFirst, resolvedSecond, resolvedThird, sharedDefault);
             }

@@ -553,22 +553,22 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 						Integer ringer = audioManager.getRingerMode();
 						Integer dnd = notificationManager.getCurrentInterruptionFilter();
 
-						Integer audioAlarm = audioManager.getStreamVolume(4);
+						Integer audioAlarm = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
 						NamedValue pair1 = new NamedValue("alarmVolume", audioAlarm);
 
-						Integer alarmMax = audioManager.getStreamMaxVolume(4);
+						Integer alarmMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
 						NamedValue pair2 = new NamedValue("alarmMax", alarmMax);
 
-						Integer notificationVolume = audioManager.getStreamVolume(5);
+						Integer notificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
 						NamedValue pair3 = new NamedValue("notificationVolume", notificationVolume);
 
-						Integer notificationMax = audioManager.getStreamMaxVolume(5);
+						Integer notificationMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION);
 						NamedValue pair4 = new NamedValue("notificationMax", notificationMax);
 
 						NamedValue pair5 = new NamedValue("ringerMode", ringer);
 
-						// True for any interruption filter value other than 0 and 1.
-						boolean doNotDisturb = dnd != 0 && dnd != 1 && true;
+						// True for any interruption filter other than unknown and all.
+						boolean doNotDisturb = dnd != NotificationManager.INTERRUPTION_FILTER_UNKNOWN && dnd != NotificationManager.INTERRUPTION_FILTER_ALL;
 
 						Boolean dndValue = doNotDisturb;
 						NamedValue pair6 = new NamedValue("doNotDisturb", dndValue);
@@ -590,12 +590,12 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 						// app details page is always added last.
 						List intents = new ArrayList();
 
-						if (channelId != null && Build.VERSION.SDK_INT >= 26) {
+						if (channelId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 							Intent channel = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelId);
 							intents.add(channel);
 						}
 
-						if (Build.VERSION.SDK_INT >= 26) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 							Intent appNotif = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
 							intents.add(appNotif);
 						}
@@ -614,7 +614,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 							Intent intent = (Intent) next;
 
 							try {
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								activity.startActivity(intent);
 								success = true;
 							} catch (Exception ignored) {
@@ -646,13 +646,13 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 							nets.getClass();
 
 							Network wifiNetwork = null;
-							// The first network with non-null capabilities that has transport 1 is
+							// The first network with non-null capabilities that has Wi-Fi transport is
 							// chosen.
 							for (int n = 0; n < nets.length; n++) {
 								Network net = nets[n];
 
 								NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(net);
-								if (caps != null && caps.hasTransport(1)) {
+								if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
 									wifiNetwork = net;
 									break;
 								}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,10 +20,10 @@ public final class zm1 {
 
 	static {
 		HashMap<Integer, xm1> formats = new HashMap<>();
-		formats.put(34, xm1.PRIV);
-		formats.put(35, xm1.YUV);
-		formats.put(256, xm1.JPEG);
-		formats.put(32, xm1.RAW);
+		formats.put(ImageFormat.PRIVATE, xm1.PRIV);
+		formats.put(ImageFormat.YUV_420_888, xm1.YUV);
+		formats.put(ImageFormat.JPEG, xm1.JPEG);
+		formats.put(ImageFormat.RAW_SENSOR, xm1.RAW);
 		h = Collections.unmodifiableMap(formats);
 		ArrayList<vm1> tableSizes = new ArrayList<>();
 		for(vm1 size : vm1.values()) {
