@@ -81,7 +81,6 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
 
     @Override
     public Object then(ko1 task) {
-        NativeLibraryEntry cached = NativeLibraryCache.lastFound;
         return null;
     }
 

@@ -58,10 +58,10 @@ public final class ContentObserverAdapter extends ContentObserver {
 
                 // Requeries only while b is true and the cursor is open. A null or closed cursor
                 // is skipped, and the requery result is stored in a.
-                if ((boolean) observerSelf.b)             {
+                if (observerSelf.b)             {
                     Cursor cursor = observerSelf.c;
 
-                    if (cursor != null ?  !cursor.isClosed() : false)                 {
+                    if (cursor != null && !cursor.isClosed())                 {
                         observerSelf.a = cursor.requery();
                     }
                 }

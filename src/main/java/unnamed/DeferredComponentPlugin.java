@@ -361,7 +361,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
         // Answers every call with a null success, whatever the method. result must be a ChannelReply or the
         // cast throws.
         ChannelReply callAdapter = (ChannelReply) result;
-        callAdapter.success((Object) null);
+        callAdapter.success(null);
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
                 // A listed feature is used only when its version is at least 1; a lower value
                 // falls through to the next option.
                 if (updatesFeature != null && updatesFeature.getVersion() >= 1L) {
-                    RemoteServiceProxy proxy = (LocationManagerProxy) locationClient.getService();
+                    RemoteServiceProxy proxy = locationClient.getService();
                     LocationCallbackBinder listener = new LocationCallbackBinder(1, resultCallback);
                     LocationUpdateRegistration registration = new LocationUpdateRegistration(4, null, listener, null, null);
                     Parcel data = proxy.obtainData();
@@ -434,7 +434,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
                     }
                 }
                 if (lastLocationFeature != null && lastLocationFeature.getVersion() >= 1L) {
-                    RemoteServiceProxy proxy2 = (LocationManagerProxy) locationClient.getService();
+                    RemoteServiceProxy proxy2 = locationClient.getService();
                     LocationCallbackBinder callbackInterface = new LocationCallbackBinder(1, resultCallback);
                     Parcel data = proxy2.obtainData();
                     ParcelUtil.writeParcelable(data, request);
@@ -446,7 +446,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
 
             // data is recycled in the finally block whatever happens. reply is recycled here on
             // RuntimeException, and otherwise after the Location has been read from it.
-            RemoteServiceProxy proxy3 = (LocationManagerProxy) locationClient.getService();
+            RemoteServiceProxy proxy3 = locationClient.getService();
             Parcel data = proxy3.obtainData();
             Parcel reply = Parcel.obtain();
             try {
@@ -458,7 +458,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
             } finally {
                 data.recycle();
             }
-            Location location = (Location) ParcelUtil.readParcelable(reply, Location.CREATOR);
+            Location location = ParcelUtil.readParcelable(reply, Location.CREATOR);
             reply.recycle();
             resultCallback.setResult(location);
         } catch (Throwable thrown) {
@@ -486,7 +486,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
             uBuffer.rewind();
             vBuffer.rewind();
 
-            long ySize = (long) yBuffer.remaining();
+            long ySize = yBuffer.remaining();
 
             // Length is the Y byte count plus half of width*height for the VU pairs. A tightly
             // packed 640x480 frame gives 307200 + 153600 = 460800 bytes.

@@ -191,7 +191,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 						if (future == null) {
 							// Created only once and kept, so repeated shutdowns share one deinit
 							// future. Kind 3 stores its completer.
-							future = FutureAdapter.getFuture(new DispatchHandler((Object) cameraRepository, 3));
+							future = FutureAdapter.getFuture(new DispatchHandler(cameraRepository, 3));
 							cameraRepository.deinitFuture = future;
 						}
 						// Cameras are recorded as releasing before the map is cleared. Each
@@ -203,9 +203,8 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 							FutureResult release = camera.release();
 
 							PendingAction releaseCallback = new PendingAction(11, cameraRepository, camera);
-							FutureResult releaseFuture = release;
 							Executor executor = ExecutorsUtil.directExecutor();
-							releaseFuture.addListener(releaseCallback, executor);
+							release.addListener(releaseCallback, executor);
 						}
 						// Cleared inside the lock, so no caller holding the lock sees a camera
 						// that is being released.
@@ -214,10 +213,8 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 				}
 
 				PendingAction cleanup = new PendingAction(13, runtime, completer);
-				Executor directExecutor = runtime.executor;
-				FutureResult finalFuture = future;
 				// Cleanup runs on runtime.executor only after the chosen future completes.
-				finalFuture.addListener(cleanup, directExecutor);
+				future.addListener(cleanup, runtime.executor);
 				return "CameraX shutdownInternal";
 
 			case 10:
@@ -379,8 +376,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 					CaptureRequestInfo request = (CaptureRequestInfo) node.currentRequest;
 					builder.append(request == null ? null : request.requestId);
 					builder.append(", image.isNull = ");
-					boolean isNull = (boolean) (converter == null);
-					builder.append(isNull);
+					builder.append(converter == null);
 
 					LogUtil.debug("CaptureNode", builder.toString());
 
@@ -392,8 +388,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 						request = (CaptureRequestInfo) node.currentRequest;
 						if (request != null) {
 							CaptureFailure pipelineException = new CaptureFailure("Failed to acquire latest image", 2, null);
-							CaptureRequestInfo capturedRequest = request;
-							node.handleError(new RequestError(capturedRequest.requestId, pipelineException));
+							node.handleError(new RequestError(request.requestId, pipelineException));
 						}
 					}
 
@@ -401,8 +396,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 					CaptureRequestInfo failedRequest = (CaptureRequestInfo) node.currentRequest;
 					if (failedRequest != null) {
 						CaptureFailure exception = new CaptureFailure("Failed to acquire latest image", 2, e);
-						CaptureRequestInfo failedReq = failedRequest;
-						node.handleError(new RequestError(failedReq.requestId, exception));
+						node.handleError(new RequestError(failedRequest.requestId, exception));
 					}
 				}
 				return;
@@ -410,13 +404,10 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 			default:
 				ImageQueueReader processor = (ImageQueueReader) this.target;
 
-				Object obj = processor.lock;
-
-				synchronized (obj) {
+				synchronized (processor.lock) {
 					// The pending count is raised under the lock. processImage then runs outside
 					// the lock.
-					int img = processor.pendingCount;
-					processor.pendingCount = img + 1;
+					processor.pendingCount++;
 				}
 
 				processor.processImage(reader);
@@ -574,9 +565,8 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 						NamedValue pair6 = new NamedValue("doNotDisturb", dndValue);
 
 						Map<?, ?> soundState = MapUtil.mapOf(new NamedValue[] {pair1, pair2, pair3, pair4, pair5, pair6});
-						Map<?, ?> state = soundState;
 
-						((ChannelReply) result).success(state);
+						((ChannelReply) result).success(soundState);
 						return;
 					}
 					break;
@@ -664,8 +654,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 								connectivityManager.bindProcessToNetwork((Network) null);
 								success = false;
 							} else {
-								Network target = wifiNetwork;
-								success = connectivityManager.bindProcessToNetwork(target);
+								success = connectivityManager.bindProcessToNetwork(wifiNetwork);
 							}
 						} catch (Exception ignored) {
 							// Any exception leads to a false reply.
@@ -694,9 +683,8 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 			case 9:
 				CameraController camera = (CameraController) this.target;
 
-				Object obj = obj2;
 				// Kind 9 expects a Long argument.
-				return camera.update((Long) obj);
+				return camera.update((Long) obj2);
 
 			default:
 				VoidFunction function = (VoidFunction) this.target;

@@ -22,7 +22,7 @@ public abstract class FusedLocationCallbackStub extends RemoteServiceStub implem
             return true;
         }
 
-        LocationResult locationResult = (LocationResult) ParcelUtil.readParcelable(parcel, LocationResult.CREATOR);
+        LocationResult locationResult = ParcelUtil.readParcelable(parcel, LocationResult.CREATOR);
 
         ParcelUtil.enforceNoDataAvail(parcel);
         onLocationResult(locationResult);

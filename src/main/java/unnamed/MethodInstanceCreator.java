@@ -24,14 +24,7 @@ public final class MethodInstanceCreator extends InstanceAllocator {
 		String errorMessage = ClassChecks.checkInstantiable(origRawType);
 		if (errorMessage == null) {
 
-			Class type = origRawType;
-			Integer id = this.id;
-
-			Object[] finalArgs = new Object[2];
-			finalArgs[0] = type;
-			finalArgs[1] = id;
-
-			return this.method.invoke(null, finalArgs);
+			return this.method.invoke(null, origRawType, this.id);
 		}
 
 		ThrowHelper.throwError("UnsafeAllocator is used for non-instantiable type: ".concat(errorMessage));

@@ -22,13 +22,13 @@ public final class ProviderSupplier implements InstanceProvider {
 
 		switch (i) {
 			case 0:
-				return (RuntimeService) holder.runtimeServiceProvider.get();
+				return holder.runtimeServiceProvider.get();
 
 			case 1:
-				return (StorageService) holder.storageServiceProvider.get();
+				return holder.storageServiceProvider.get();
 
 			default:
-				return (ClockService) holder.clockServiceProvider.get();
+				return holder.clockServiceProvider.get();
 		}
 	}
 }

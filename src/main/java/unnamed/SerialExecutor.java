@@ -23,7 +23,6 @@ public final class SerialExecutor implements CommandSink {
 		this.queue.add(command);
 
 		Runnable runner = new QueueRunnable(this, 8);
-		Runnable next = runner;
-		this.executor.execute(next);
+		this.executor.execute(runner);
 	}
 }

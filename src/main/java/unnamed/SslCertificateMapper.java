@@ -34,8 +34,7 @@ public abstract class SslCertificateMapper {
 				this.value = value;
 
 			} catch (RuntimeException e) {
-				CodecQueryException exception = new CodecQueryException("Unable to get CodecCapabilities for mime: ".concat(mime), e);
-				throw exception;
+				throw new CodecQueryException("Unable to get CodecCapabilities for mime: ".concat(mime), e);
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
