@@ -5,15 +5,15 @@ import android.database.Cursor;
 import android.os.Handler;
 
 /**
- * One observer for two targets: mode 0 holds a gm1 and mode 1 a jb0, fixed by which constructor
- * ran.
+ * One observer for two targets: mode 0 holds a RequeryableCursor and mode 1 a
+ * ContentChangeNotifier, fixed by which constructor ran.
  */
 public final class ContentObserverAdapter extends ContentObserver {
 
     public final int mode;
     public final Object target;
 
-    public ContentObserverAdapter(gm1 observer)
+    public ContentObserverAdapter(RequeryableCursor observer)
     {
         // new Handler() binds to the calling thread's Looper and throws if that thread has none.
         super(new Handler());
@@ -54,15 +54,15 @@ public final class ContentObserverAdapter extends ContentObserver {
         switch (mode)     {
             case 0:
             {
-                gm1 observerSelf = (gm1) target;
+                RequeryableCursor observerSelf = (RequeryableCursor) target;
 
-                // Requeries only while b is true and the cursor is open. A null or closed cursor
-                // is skipped, and the requery result is stored in a.
-                if (observerSelf.b)             {
-                    Cursor cursor = observerSelf.c;
+                // Requeries only while autoRequery is true and the cursor is open. A null or closed
+                // cursor is skipped, and the requery result is stored in dataValid.
+                if (observerSelf.autoRequery)             {
+                    Cursor cursor = observerSelf.cursor;
 
                     if (cursor != null && !cursor.isClosed())                 {
-                        observerSelf.a = cursor.requery();
+                        observerSelf.dataValid = cursor.requery();
                     }
                 }
 
@@ -70,13 +70,14 @@ public final class ContentObserverAdapter extends ContentObserver {
             }
             default:
             {
-                // Mode 1 runs the base onChange first, then calls d() only when r is set.
+                // Mode 1 runs the base onChange first, then calls notifyChange() only when listener
+                // is set.
                 super.onChange(selfChange);
 
-                jb0 firebaseAnalytics = (jb0) target;
+                ContentChangeNotifier notifier = (ContentChangeNotifier) target;
 
-                if (firebaseAnalytics.r != null)                 {
-                    firebaseAnalytics.d();
+                if (notifier.listener != null)                 {
+                    notifier.notifyChange();
                 }
 
                 break;
@@ -84,9 +85,9 @@ public final class ContentObserverAdapter extends ContentObserver {
         }
     }
 
-    public ContentObserverAdapter(jb0 firebaseAnalytics, Handler handler)     {
+    public ContentObserverAdapter(ContentChangeNotifier notifier, Handler handler)     {
         super(handler);
         this.mode = 1;
-        this.target = firebaseAnalytics;
+        this.target = notifier;
     }
 }

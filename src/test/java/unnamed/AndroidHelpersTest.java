@@ -147,31 +147,31 @@ public class AndroidHelpersTest {
 	@Test
 	public void contentObserverRequeriesOrTellsListener() {
 		int[] n = {0};
-		gm1 m = new gm1();
+		RequeryableCursor m = new RequeryableCursor();
 		ContentObserverAdapter o = new ContentObserverAdapter(m);
-		m.b = true;
+		m.autoRequery = true;
 		o.onChange(false);
-		m.c = new MatrixCursor(new String[0]) {
+		m.cursor = new MatrixCursor(new String[0]) {
 			@Override
 			public boolean requery() {
 				return ++n[0] > 0;
 			}
 		};
-		m.b = false;
+		m.autoRequery = false;
 		o.onChange(false);
 		assertEquals(0, n[0]);
-		m.b = true;
+		m.autoRequery = true;
 		o.onChange(false);
-		assertTrue(m.a);
-		m.a = false;
-		m.c.close();
+		assertTrue(m.dataValid);
+		m.dataValid = false;
+		m.cursor.close();
 		o.onChange(false);
 		assertEquals(1, n[0]);
-		assertFalse(m.a);
-		jb0 j = new jb0();
+		assertFalse(m.dataValid);
+		ContentChangeNotifier j = new ContentChangeNotifier();
 		ContentObserverAdapter o1 = new ContentObserverAdapter(j, null);
 		o1.onChange(true);
-		j.r = () -> n[0] += 10;
+		j.listener = () -> n[0] += 10;
 		o1.onChange(true);
 		assertEquals(11, n[0]);
 		assertTrue(o.deliverSelfNotifications() && o1.deliverSelfNotifications());
