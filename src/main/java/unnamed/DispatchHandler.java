@@ -369,21 +369,21 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 
 				try {
 
-					ImageHandle converter = reader.acquireLatestImage();
+					ImageHandle image = reader.acquireLatestImage();
 
 					StringBuilder builder = new StringBuilder();
 					builder.append("OnImageAvailableListener: mCurrentRequest ID = ");
 					CaptureRequestInfo request = (CaptureRequestInfo) node.currentRequest;
 					builder.append(request == null ? null : request.requestId);
 					builder.append(", image.isNull = ");
-					builder.append(converter == null);
+					builder.append(image == null);
 
 					LogUtil.debug("CaptureNode", builder.toString());
 
 					// A null image with a pending request becomes an error for that request. With
 					// no request, nothing happens.
-					if (converter != null) {
-						node.handleImage(converter);
+					if (image != null) {
+						node.handleImage(image);
 					} else {
 						request = (CaptureRequestInfo) node.currentRequest;
 						if (request != null) {
@@ -489,7 +489,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 				return;
 
 			default:
-				ErrorSink future = (ErrorSink) this.target;
+				ErrorSink sink = (ErrorSink) this.target;
 
 				String msg = exception.getLocalizedMessage();
 				// Falls back to toString when there is no localized message.
@@ -497,7 +497,7 @@ public final class DispatchHandler implements FutureResolver, ReplyCallback, Ima
 					msg = exception.toString();
 				}
 
-				future.reportError(msg);
+				sink.reportError(msg);
 		}
 	}
 
