@@ -27,7 +27,7 @@ import java.util.zip.ZipFile;
 /**
  * Instances differ only in kind, which several of the interface methods switch on.
  */
-public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListener, i50, InstanceProvider, rq2, oz3 {
+public final class AppModule implements ot, PointScaler, xv1, EncoderConfigurer, rq1, MethodCallListener, TaskContinuation, InstanceProvider, MessageInfoFactory, oz3 {
 
     /**
      * Shared instances, one per kind value.
@@ -117,7 +117,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
     }
 
     @Override
-    public void configure(u10 encoderConfig) {
+    public void configure(EncoderRegistry encoderConfig) {
         // Each line pairs a class with the shared instance in its encoder's static field a. A new
         // encodable type needs its own line here.
         encoderConfig.registerEncoder(j63.class, nm2.a);
@@ -432,7 +432,7 @@ public final class AppModule implements ot, sv0, xv1, es, rq1, MethodCallListene
      * Unknown image formats fall back to PRIV. If no size class fits, the result is NOT_SUPPORT,
      * which callers must handle.
      */
-    public static zm1 selectResolution(int imageFormat, Size size, v9 sizeDefinition, int cameraMode, wm1 configSource, kl1 variant) {
+    public static zm1 selectResolution(int imageFormat, Size size, SurfaceSizeDefinition sizeDefinition, int cameraMode, wm1 configSource, kl1 variant) {
         LinkedHashMap linkedHashMap = sizeDefinition.f;
         size.getClass();
         configSource.getClass();

@@ -14,7 +14,7 @@ import java.util.List;
  * Tag holder: each constructor fixes type (11 for the messenger one, 15 for the i71 one, otherwise
  * the tag passed in). apply switches on it, yet every tag gives the same result.
  */
-public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCallListener, bg, t10, ia1 {
+public final class DeferredComponentPlugin implements ot, CameraCaptureResult, EncoderConfigurer, rq1, MethodCallListener, bg, t10, RemoteCall {
     public final int type;
 
     public static final DeferredComponentPlugin LEVEL_1 = new DeferredComponentPlugin(1);
@@ -54,7 +54,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
     }
 
     // Bits of defaultsMask mark the arguments that take their default value.
-    public static p11 createOutputConfig(int id, int defaultsMask, q11 extraFirst, r11 primary, s11 extraSecond, t11 extraThird, Size size, String name, vp3 kind) {
+    public static OutputConfig createOutputConfig(int id, int defaultsMask, q11 extraFirst, r11 primary, s11 extraSecond, t11 extraThird, Size size, String name, vp3 kind) {
         // Mask bits: 0x8 replaces kind with vp3.o, and 0x40, 0x80 and 0x100 null out extraFirst,
         // extraSecond and extraThird. Other bits are ignored, and primary, size, id and name are
         // always passed as given. Example: mask 0x48 gives kind vp3.o and a null first extra.
@@ -127,7 +127,7 @@ public final class DeferredComponentPlugin implements ot, yv1, es, rq1, MethodCa
      * ConfigEncoders.INSTANCE, whose encode throws for every input.
      */
     @Override
-    public void configure(u10 registry) {
+    public void configure(EncoderRegistry registry) {
         registry.registerEncoder(ie3.class, iw2.a);
         registry.registerEncoder(gl3.class, b53.a);
         registry.registerEncoder(me3.class, nw2.a);

@@ -28,7 +28,7 @@ public class CameraTest {
 
 	@Test
 	public void selectResolution() {
-		v9 d = new v9(new Size(2, 2), Map.of(1, new Size(3, 3)), new Size(4, 4), Map.of(1, new Size(5, 5)), new Size(6, 6),
+		SurfaceSizeDefinition d = new SurfaceSizeDefinition(new Size(2, 2), Map.of(1, new Size(3, 3)), new Size(4, 4), Map.of(1, new Size(5, 5)), new Size(6, 6),
 				new LinkedHashMap<>(Map.of(1, new Size(7, 7))), Map.of(1, new Size(8, 8)));
 		kl1 use = new kl1();
 		var got = "";
@@ -46,7 +46,7 @@ public class CameraTest {
 	}
 
 	private List<Object> config(int mask, vp3 k) {
-		p11 c = DeferredComponentPlugin.createOutputConfig(7, mask, q, null, s, t, null, "n", k);
+		OutputConfig c = DeferredComponentPlugin.createOutputConfig(7, mask, q, null, s, t, null, "n", k);
 		return l(c instanceof n11 ? ((n11) c).kind : c.getClass(), c.extraFirst, c.extraSecond, c.extraThird);
 	}
 

@@ -51,7 +51,7 @@ public class EncodingMapsConstructionTest {
 	public void configureRegistersEveryMessageClass() {
 		Map<Class, MessageEncoder> m = new HashMap<>();
 		int[] n = {0};
-		u10 r = (c, e) -> {
+		EncoderRegistry r = (c, e) -> {
 			n[0]++;
 			m.put(c, e);
 		};

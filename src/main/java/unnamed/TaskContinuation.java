@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface i50 {
+public interface TaskContinuation {
 
 	Object then(ko1 task);
 }

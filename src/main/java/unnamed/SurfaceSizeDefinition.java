@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The reference sizes of a camera; the maps go from image format to Size.
  */
-public final class v9 {
+public final class SurfaceSizeDefinition {
 	public final Size a;
 	public final Map<Integer, Size> b;
 	public final Size c;
@@ -17,7 +17,7 @@ public final class v9 {
 	public final LinkedHashMap<Integer, Size> f;
 	public final Map<Integer, Size> i;
 
-	public v9(Size analysisSize, Map<Integer, Size> s720pSizes, Size previewSize, Map<Integer, Size> s1440pSizes, Size recordSize, LinkedHashMap<Integer, Size> maximumSizes, Map<Integer, Size> ultraMaximumSizes) {
+	public SurfaceSizeDefinition(Size analysisSize, Map<Integer, Size> s720pSizes, Size previewSize, Map<Integer, Size> s1440pSizes, Size recordSize, LinkedHashMap<Integer, Size> maximumSizes, Map<Integer, Size> ultraMaximumSizes) {
 		this.a = analysisSize;
 		this.b = s720pSizes;
 		this.c = previewSize;

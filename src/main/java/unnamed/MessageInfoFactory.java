@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface rq2 {
+public interface MessageInfoFactory {
 
 	vs2 infoFor(Class cls);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ia1 {
+public interface RemoteCall {
 
 	void accept(Object client, Object callback);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureResult;
 
-public interface yv1 {
+public interface CameraCaptureResult {
 
 	eo1 b();
 

@@ -5,7 +5,7 @@ import android.util.Size;
 /**
  * An output configuration; the subclasses keep their constructor arguments here.
  */
-public abstract class p11 {
+public abstract class OutputConfig {
 	public final Size size;
 	public final int id;
 	public final String name;
@@ -15,7 +15,7 @@ public abstract class p11 {
 	public final t11 extraThird;
 	public final k10 defaults;
 
-	protected p11(Size size, int id, String name, r11 primary, q11 extraFirst, s11 extraSecond, t11 extraThird, k10 defaults) {
+	protected OutputConfig(Size size, int id, String name, r11 primary, q11 extraFirst, s11 extraSecond, t11 extraThird, k10 defaults) {
 		this.size = size;
 		this.id = id;
 		this.name = name;

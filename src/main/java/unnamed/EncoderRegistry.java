@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The registry a configure call fills; its caller hands it in.
  */
-public interface u10 {
+public interface EncoderRegistry {
 
 	void registerEncoder(Class type, MessageEncoder encoder);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public interface sv0 {
+public interface PointScaler {
 
 	PointF getScaledPoint(rv0 point, int mirrorMode);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EncoderConfigurer {
+
+	void configure(EncoderRegistry registry);
+}

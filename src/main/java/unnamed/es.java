@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface es {
-
-	void configure(u10 registry);
-}
